@@ -14,8 +14,8 @@ public class PayHelper1 extends PayHelper {
 	public PayHelper1(Activity ac) {
 		start(ac);
 
-		// Type 1 is TJTYPE_dataeye; only TalkingData reads appid and channel.
-		TjHelper.create().initTjInfo(1, "XX", "LT");
+		// Only TalkingData reads appid and channel.
+		TjHelper.create().initTjInfo(TjHelper.TJTYPE_dataeye, "XX", "LT");
 		setCost(new SmsCostDX());
 		setPaytest(false);
 	}
